@@ -1,0 +1,17 @@
+package net.mcreator.sunflowerdelight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BloomingSaladEatEffectProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only applied when m_5776_() is false for the level. 100 ticks is 5 seconds at amplifier
+		// 0.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0, false, true));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.sunflowerdelight.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class LilacTinctureDrinkProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 1200 ticks is one minute. Added only when m_5776_() is false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1200, 0, false, true));
+	}
+}

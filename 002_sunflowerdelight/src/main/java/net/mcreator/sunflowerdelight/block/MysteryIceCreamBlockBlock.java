@@ -1,0 +1,29 @@
+package net.mcreator.sunflowerdelight.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MysteryIceCreamBlockBlock extends Block {
+
+	/**
+	 * Sound type and the 0.2f value are fixed here for every instance, so all placed blocks of
+	 * this type share one set of properties.
+	 */
+	public MysteryIceCreamBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56747_).m_60978_(0.2f));
+	}
+
+	/**
+	 * Returns 15 regardless of state, world or position, so the result never varies between
+	 * placements.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+
+}

@@ -1,0 +1,59 @@
+package net.mcreator.sunflowerdelight.item;
+
+import net.mcreator.sunflowerdelight.procedures.BloomingSaladEatEffectProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Salad that stacks to 16 and hands back a container after being eaten or used in crafting.
+ */
+public class BloomingSaladItem extends Item {
+	public BloomingSaladItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+
+	/**
+	 * Reporting a crafting remainder makes recipes leave the container item in the grid.
+	 */
+	@Override
+	public boolean m_41470_() {
+		return true;
+	}
+
+	@Override
+	public ItemStack getCraftingRemainingItem(ItemStack itemstack) {
+		return new ItemStack(Items.f_42399_);
+	}
+
+	/**
+	 * The parent call consumes the food, and only after that is the stack-emptied check
+	 * meaningful.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BloomingSaladEatEffectProcedure.execute(entity);
+		// When the last salad is eaten, the container replaces the stack; otherwise it goes to the
+		// inventory or is dropped if full.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_)
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
