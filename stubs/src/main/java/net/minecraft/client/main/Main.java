@@ -106,6 +106,8 @@ public class Main {
 			VillagerTradesEvent event = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(event);
 			event.getTrades().forEach((level, trades) -> trades.forEach(trade -> System.out.println("level " + level + ": " + trade)));
+			if (event.getTrades().values().stream().allMatch(List::isEmpty))
+				System.out.println("no trades added for " + words[1]);
 		}
 		case "wanderer" -> {
 			WandererTradesEvent event = new WandererTradesEvent();
