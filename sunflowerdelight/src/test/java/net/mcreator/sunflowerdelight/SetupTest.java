@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.MonthDay;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
@@ -119,6 +120,14 @@ class SetupTest {
 	void peonyCandyPropertyIsOneOnlyOnMayThirtyFirst() {
 		Item candy = SunflowerdelightModItems.PEONY_CANDY.get();
 		float expected = MonthDay.now().equals(MonthDay.of(5, 31)) ? 1 : 0;
-		assertEquals(expected, ItemProperties.getProperty(candy, new ResourceLocation("sunflowerdelight:peony_candy_sasha")).unclampedCall(new ItemStack(candy), new Level(true), null, 0));
+		Locale locale = Locale.getDefault();
+		try {
+			for (Locale player : List.of(locale, Locale.forLanguageTag("fa-IR"))) {
+				Locale.setDefault(player);
+				assertEquals(expected, ItemProperties.getProperty(candy, new ResourceLocation("sunflowerdelight:peony_candy_sasha")).unclampedCall(new ItemStack(candy), new Level(true), null, 0), player.toString());
+			}
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 }
