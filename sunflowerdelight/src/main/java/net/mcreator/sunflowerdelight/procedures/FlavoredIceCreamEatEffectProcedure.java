@@ -9,11 +9,9 @@ public class FlavoredIceCreamEatEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double health = 0;
-		double regeneration_value = 0;
-		// (int) (40 * 15) gives 600 ticks, which is 30 seconds.
+		// 40 * 15 gives 600 ticks, which is 30 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) (40 * 15), 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40 * 15, 0, false, true));
 		// Called for every non-null entity, outside the instanceof and m_5776_() check.
 		entity.m_146917_(200);
 	}

@@ -9,8 +9,6 @@ public class GlowyIceCreamEatEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double health = 0;
-		double regeneration_value = 0;
 		// 600 ticks is 30 seconds, twice the milkshake's 300.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 600, 0, false, true));

@@ -9,8 +9,6 @@ public class GlowyMilkshakeEatEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double health = 0;
-		double regeneration_value = 0;
 		// 300 ticks is 15 seconds, half the glowy ice cream's duration.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 300, 0, false, true));

@@ -9,9 +9,9 @@ public class TricoloredIceCreamEatEffectProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// (int) (20 * 10) gives 200 ticks, which is ten seconds.
+		// 20 * 10 gives 200 ticks, which is ten seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(SunflowerdelightModMobEffects.PURE_MIND.get(), (int) (20 * 10), 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(SunflowerdelightModMobEffects.PURE_MIND.get(), 20 * 10, 0, false, true));
 		// Runs for every non-null entity, even where the effect is skipped.
 		entity.m_146917_(200);
 	}
