@@ -15,15 +15,15 @@ public class SunflowerdelightModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Values are the chance, from 0 to 1, that one item raises the composter level; 1 always
 		// succeeds. A repeated put for the same item keeps only the last value.
-		ComposterBlock.f_51914_.put(SunflowerdelightModItems.SUNFLOWER_SEED.get(), (float) 0.65);
-		ComposterBlock.f_51914_.put(SunflowerdelightModItems.PEELED_SUNFLOWER_SEED.get(), (float) 0.65);
-		ComposterBlock.f_51914_.put(SunflowerdelightModItems.HALVA.get(), (float) 1);
-		ComposterBlock.f_51914_.put(SunflowerdelightModItems.PEONY_FLOWER.get(), (float) 0.65);
-		ComposterBlock.f_51914_.put(SunflowerdelightModItems.ROSEBUD.get(), (float) 0.65);
-		ComposterBlock.f_51914_.put(SunflowerdelightModItems.LILAC_FLOWER.get(), (float) 0.65);
-		ComposterBlock.f_51914_.put(SunflowerdelightModItems.SHORTBREAD_COOKIE.get(), (float) 0.85);
-		ComposterBlock.f_51914_.put(SunflowerdelightModItems.GOZINAKI.get(), (float) 1);
-		ComposterBlock.f_51914_.put(SunflowerdelightModItems.BIG_PITCHER_PLANT_PETAL.get(), (float) 0.65);
-		ComposterBlock.f_51914_.put(SunflowerdelightModItems.SMALL_PITCHER_PLANT_PETAL.get(), (float) 0.65);
+		ComposterBlock.f_51914_.put(SunflowerdelightModItems.SUNFLOWER_SEED.get(), 0.65f);
+		ComposterBlock.f_51914_.put(SunflowerdelightModItems.PEELED_SUNFLOWER_SEED.get(), 0.65f);
+		ComposterBlock.f_51914_.put(SunflowerdelightModItems.HALVA.get(), 1f);
+		ComposterBlock.f_51914_.put(SunflowerdelightModItems.PEONY_FLOWER.get(), 0.65f);
+		ComposterBlock.f_51914_.put(SunflowerdelightModItems.ROSEBUD.get(), 0.65f);
+		ComposterBlock.f_51914_.put(SunflowerdelightModItems.LILAC_FLOWER.get(), 0.65f);
+		ComposterBlock.f_51914_.put(SunflowerdelightModItems.SHORTBREAD_COOKIE.get(), 0.85f);
+		ComposterBlock.f_51914_.put(SunflowerdelightModItems.GOZINAKI.get(), 1f);
+		ComposterBlock.f_51914_.put(SunflowerdelightModItems.BIG_PITCHER_PLANT_PETAL.get(), 0.65f);
+		ComposterBlock.f_51914_.put(SunflowerdelightModItems.SMALL_PITCHER_PLANT_PETAL.get(), 0.65f);
 	}
 }

@@ -19,7 +19,7 @@ public class SunflowerdelightModTrades {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// The wandering trader gets one generic offer: ten of the currency item for one mystery
 		// ice cream, usable once before restock, with 5 experience.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(SunflowerdelightModItems.MYSTERY_ICE_CREAM.get()), (int) 1, (int) 5, (float) 0.07f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 10), new ItemStack(SunflowerdelightModItems.MYSTERY_ICE_CREAM.get()), 1, 5, 0.07f));
 	}
 
 	@SubscribeEvent
