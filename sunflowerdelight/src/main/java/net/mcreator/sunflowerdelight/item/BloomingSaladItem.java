@@ -39,9 +39,6 @@ public class BloomingSaladItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BloomingSaladEatEffectProcedure.execute(entity);
 		// When the last salad is eaten, the container replaces the stack; otherwise it goes to the
 		// inventory or is dropped if full.

@@ -60,9 +60,6 @@ public class LilacTinctureItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		LilacTinctureDrinkProcedure.execute(entity);
 		// When the stack is emptied the container replaces it; in creative nothing is added
 		// because the stack is not consumed.

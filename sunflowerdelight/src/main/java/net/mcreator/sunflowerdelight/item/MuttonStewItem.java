@@ -49,9 +49,6 @@ public class MuttonStewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MuttonStewComfortProcedure.execute(entity);
 		// Eating the last stew leaves the container in hand; with more left, the container goes to
 		// inventory or drops at the player's feet.

@@ -53,9 +53,6 @@ public class MysteryIceCreamItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MysteryIceCreamInvisibilityProcedure.execute(entity);
 		// With a stack of one, this branch is always taken for survival players.
 		if (itemstack.m_41619_()) {

@@ -61,9 +61,6 @@ public class MysteryMilkshakeItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MysteryMilkshakeInvisibilityProcedure.execute(entity);
 		// The last drink swaps the stack for the container; otherwise survival players receive it
 		// in inventory or as a drop if full.
